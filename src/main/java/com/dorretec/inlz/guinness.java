@@ -54,7 +54,6 @@ String dizi[] ={"Alevlerin üzerinde yürüdü 28 Kasım 2006 tarihinde Çin'de 
 				"Amuda kaktıktan sonra ellerini ve ayaklarını iki yana açan genç adam, hiç bir destek olmadan kafasıyla 15 basamak atlayarak kırılması oldukça güç bir rekora imza attı ve dünyadaki birbirinden garip ve ilginç rekorlarının yer aldığı Guinness Rekorlar Kitabı'na girmeyi başardı.\ufeff" ,
 				"24 saat süresince 20 binden fazla kişi zıplayacak. Zıplama rekoruyla Amerika Guinness Rekorlar Kitabı'na girecek. Organizasyona Amerika'nın First Lady'si de katıldı. Michelle Obama, Beyaz Saray'ın bahçesinde 400 çocukla birlikte 1 dakika boyunca zıpladı." ,
 				"Guinnes Rekorlar Kitabı’na 2 metre 52 santimlik boyu ile 3 yıl üst üste giren Mardinli 29 yaşındaki ‘Dünyanın En Uzun Boylu Adamı’ Sultan Kösen’in Amerika’da gördüğü tedavi sonucu bundan sonra uzamayacağının açıklanması birçok ülkede yankı buldu." ,
-				""  ,
 				"ABD'nin California eyaletinde otomobil ile gösteri yapan 75 sürücü, 15 saniye boyunca aynı anda halka hareketi ile drift yaparak, drift halkası oluşturması dalında Guinness Rekorlar Kitabı'na girdi." ,
 				"İngiliz Drivedesign firması otomobillerin tasarımından esinlenerek 125 metrelik süper bir yat projesi geliştirdi. " ,
 				"Meksikalı telekom zengini Carlos Slim Helu 53,5 milyar dolarlık servetiyle 'Dünyanın En Zengini' oldu." ,
@@ -145,8 +144,7 @@ String dizi[] ={"Alevlerin üzerinde yürüdü 28 Kasım 2006 tarihinde Çin'de 
 				// This is the same view that RunAnimations animates, so the text that changes is
 				// the one that fades.
 				TextView txt = (TextView)findViewById(R.id.txtgines);
-				// Calling toString on a String returns the same text. An entry that holds an empty
-				// string clears the view.
+				// Calling toString on a String returns the same text.
 				txt.setText(dizi[i].toString());
 				
 			}

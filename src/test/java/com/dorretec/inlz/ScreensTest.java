@@ -1,5 +1,6 @@
 package com.dorretec.inlz;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -27,21 +28,22 @@ public class ScreensTest {
 	}
 
 	/**
-	 * Taps the screen's button again and again: each tap sets a text and starts a new fade on it,
-	 * and the picks are random, so more than one text is seen.
+	 * Taps the screen's button again and again: each tap sets a non-empty text and starts a new fade
+	 * on it, and the picks are random, so more than one text is seen. A thousand taps reach every entry
+	 * of a list of about a hundred, such as the Guinness records, with near certainty.
 	 */
 	private static void assertTapsShowTextsWithFade(Activity screen, int buttonId, int textId) {
 		TextView text = (TextView) screen.findViewById(textId);
 		Set<String> shown = new HashSet<>();
 		Animation previous = null;
-		for (int tap = 0; tap < 20; tap++) {
+		for (int tap = 0; tap < 1000; tap++) {
 			screen.findViewById(buttonId).performClick();
+			assertNotEquals("", text.getText().toString());
 			shown.add(text.getText().toString());
 			assertTrue(text.getAnimation() instanceof AlphaAnimation);
 			assertNotSame(previous, text.getAnimation());
 			previous = text.getAnimation();
 		}
-		shown.remove(""); // the Guinness list holds one empty entry, which clears the text
 		assertTrue("texts shown: " + shown, shown.size() > 1);
 	}
 
