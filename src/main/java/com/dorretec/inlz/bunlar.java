@@ -553,8 +553,7 @@ public class bunlar extends Activity{
 				RunAnimations();
 				// The view is looked up on every tap. This is null if the layout has no txtbunlar.
 				TextView txt = (TextView)findViewById(R.id.txtbunlar);
-				// toString on a String returns that same string.
-				txt.setText(dizi[kac].toString());
+				txt.setText(dizi[kac]);
 			}});
 
 

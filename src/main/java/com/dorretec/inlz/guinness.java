@@ -144,8 +144,7 @@ String dizi[] ={"Alevlerin üzerinde yürüdü 28 Kasım 2006 tarihinde Çin'de 
 				// This is the same view that RunAnimations animates, so the text that changes is
 				// the one that fades.
 				TextView txt = (TextView)findViewById(R.id.txtgines);
-				// Calling toString on a String returns the same text.
-				txt.setText(dizi[i].toString());
+				txt.setText(dizi[i]);
 				
 			}
 		});

@@ -114,7 +114,7 @@ public class turkolmak extends Activity {
 				// The view is looked up on every press; txtturkum must be in the turkolmak layout
 				// or this returns null.
 				TextView txt = (TextView) findViewById(R.id.txtturkum);
-				txt.setText(dizi[i].toString());
+				txt.setText(dizi[i]);
 			}
 		});
 
