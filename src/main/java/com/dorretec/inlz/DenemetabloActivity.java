@@ -19,10 +19,10 @@ public class DenemetabloActivity extends Activity {
 
 		// Each id must exist in the main layout; otherwise findViewById returns null and its
 		// setOnClickListener call below throws.
-		Button btn = (Button) findViewById(R.id.button1);
-		Button btnturk = (Button) findViewById(R.id.btnturk);
-		Button btnbunlar = (Button) findViewById(R.id.button2);
-		Button btnhakkinda = (Button) findViewById(R.id.btnhakkinda);
+		Button btn = findViewById(R.id.button1);
+		Button btnturk = findViewById(R.id.btnturk);
+		Button btnbunlar = findViewById(R.id.button2);
+		Button btnhakkinda = findViewById(R.id.btnhakkinda);
 
 		btn.setOnClickListener(new View.OnClickListener() {
 

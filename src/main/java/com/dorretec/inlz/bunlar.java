@@ -26,7 +26,7 @@ public class bunlar extends Activity{
 		setContentView(R.layout.bunlar);
 		// If the layout lacks this id, btn2 is null and the setOnClickListener call below throws
 		// NullPointerException.
-		Button btn2=(Button)findViewById(R.id.btnbunlar);
+		Button btn2=findViewById(R.id.btnbunlar);
 
 		// Final because the anonymous click listener below reads it. The list is built once per
 		// onCreate and lives as long as that listener. Entries are separated by commas. A string
@@ -552,7 +552,7 @@ public class bunlar extends Activity{
 				// text.
 				RunAnimations();
 				// The view is looked up on every tap. This is null if the layout has no txtbunlar.
-				TextView txt = (TextView)findViewById(R.id.txtbunlar);
+				TextView txt = findViewById(R.id.txtbunlar);
 				txt.setText(dizi[kac]);
 			}});
 
@@ -571,7 +571,7 @@ public class bunlar extends Activity{
 		a.reset();
 		// This must be the same view the click handler fills, so that the animation plays on the
 		// text that was just set.
-		TextView tv = (TextView) findViewById(R.id.txtbunlar);
+		TextView tv = findViewById(R.id.txtbunlar);
 		// Drops any animation still attached from an earlier tap before the new one is attached.
 		tv.clearAnimation();
 		// The animation begins on the next draw of tv. tv must be non-null here, or this throws

@@ -25,7 +25,7 @@ public class guinness extends Activity{
 		// looked up in this layout and would come back null otherwise.
 		setContentView(R.layout.guinness);
 			
-		Button btn2 =(Button) findViewById(R.id.btnginess);
+		Button btn2 = findViewById(R.id.btnginess);
 
 // Entries are shown exactly as written, so editing the text here changes what appears on screen.
 // The click listener below reads this array, so the variable must not be reassigned, or the
@@ -143,7 +143,7 @@ String dizi[] ={"Alevlerin üzerinde yürüdü 28 Kasım 2006 tarihinde Çin'de 
 				RunAnimations();
 				// This is the same view that RunAnimations animates, so the text that changes is
 				// the one that fades.
-				TextView txt = (TextView)findViewById(R.id.txtgines);
+				TextView txt = findViewById(R.id.txtgines);
 				txt.setText(dizi[i]);
 				
 			}
@@ -165,7 +165,7 @@ String dizi[] ={"Alevlerin üzerinde yürüdü 28 Kasım 2006 tarihinde Çin'de 
 	    Animation a = AnimationUtils.loadAnimation(this, R.animator.animas);
 	     a.reset();
 	    
-	    TextView tv = (TextView) findViewById(R.id.txtgines);
+	    TextView tv = findViewById(R.id.txtgines);
 	    // Stops any fade still running from an earlier click, so a quick second press starts the
 	    // animation over from the beginning instead of continuing the old one.
 	    tv.clearAnimation();

@@ -20,7 +20,7 @@ public class turkolmak extends Activity {
 		// The layout must be set before any findViewById call, or those lookups return null.
 		setContentView(R.layout.turkolmak);
 
-		Button btn2 = (Button) findViewById(R.id.btnturkum);
+		Button btn2 = findViewById(R.id.btnturkum);
 		// Final so the click listener below can capture it. Each entry is one displayed line; an
 		// entry listed twice, as one here is, is drawn twice as often as the others.
 		final String dizi[] = {
@@ -113,7 +113,7 @@ public class turkolmak extends Activity {
 				RunAnimations();
 				// The view is looked up on every press; txtturkum must be in the turkolmak layout
 				// or this returns null.
-				TextView txt = (TextView) findViewById(R.id.txtturkum);
+				TextView txt = findViewById(R.id.txtturkum);
 				txt.setText(dizi[i]);
 			}
 		});
@@ -127,7 +127,7 @@ public class turkolmak extends Activity {
 	    // resource.
 	    Animation a = AnimationUtils.loadAnimation(this, R.animator.animas);
 	    a.reset();
-	    TextView tv = (TextView) findViewById(R.id.txtturkum);
+	    TextView tv = findViewById(R.id.txtturkum);
 	    // Clearing first stops any animation still running from an earlier press, so rapid presses
 	    // restart it from the beginning.
 	    tv.clearAnimation();

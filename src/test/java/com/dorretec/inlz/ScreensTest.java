@@ -31,7 +31,7 @@ public class ScreensTest {
 	 * and the picks are random, so more than one text is seen.
 	 */
 	private static void assertTapsShowTextsWithFade(Activity screen, int buttonId, int textId) {
-		TextView text = (TextView) screen.findViewById(textId);
+		TextView text = screen.findViewById(textId);
 		Set<String> shown = new HashSet<>();
 		Animation previous = null;
 		for (int tap = 0; tap < 20; tap++) {
