@@ -106,8 +106,7 @@ public class turkolmak extends Activity {
 				// would make nextInt throw IllegalArgumentException. Consecutive presses can show
 				// the same line again.
 				Random r = new Random();
-				int i;
-				i = r.nextInt(dizi.length);
+				int i = r.nextInt(dizi.length);
 				// The animation starts before the text changes, but it runs over later frames, so
 				// the new text is what gets animated.
 				RunAnimations();
