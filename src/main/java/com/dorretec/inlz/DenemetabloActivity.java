@@ -19,12 +19,12 @@ public class DenemetabloActivity extends Activity {
 
 		// Each id must exist in the main layout; otherwise findViewById returns null and its
 		// setOnClickListener call below throws.
-		Button btn = findViewById(R.id.button1);
+		Button btnguinness = findViewById(R.id.button1);
 		Button btnturk = findViewById(R.id.btnturk);
 		Button btnbunlar = findViewById(R.id.button2);
 		Button btnhakkinda = findViewById(R.id.btnhakkinda);
 
-		btn.setOnClickListener(new View.OnClickListener() {
+		btnguinness.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -24,9 +24,9 @@ public class bunlar extends Activity{
 		// The layout must be set before any findViewById call, which returns null until then. The
 		// layout must contain both btnbunlar and txtbunlar.
 		setContentView(R.layout.bunlar);
-		// If the layout lacks this id, btn2 is null and the setOnClickListener call below throws
+		// If the layout lacks this id, btnbunlar is null and the setOnClickListener call below throws
 		// NullPointerException.
-		Button btn2=findViewById(R.id.btnbunlar);
+		Button btnbunlar=findViewById(R.id.btnbunlar);
 
 		// Final because the anonymous click listener below reads it. The list is built once per
 		// onCreate and lives as long as that listener. Entries are separated by commas. A string
@@ -537,7 +537,7 @@ public class bunlar extends Activity{
 		};
 
 		// Each tap draws independently, so the same entry can appear on two taps in a row.
-		btn2.setOnClickListener(new View.OnClickListener (){
+		btnbunlar.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View v) {
 				// A new generator is made on every tap and no seed is fixed, so the sequence of

@@ -25,7 +25,7 @@ public class guinness extends Activity{
 		// looked up in this layout and would come back null otherwise.
 		setContentView(R.layout.guinness);
 			
-		Button btn2 = findViewById(R.id.btnginess);
+		Button btnginess = findViewById(R.id.btnginess);
 
 // Entries are shown exactly as written, so editing the text here changes what appears on screen.
 // The click listener below reads this array, so the variable must not be reassigned, or the
@@ -125,7 +125,7 @@ String dizi[] ={"Alevlerin üzerinde yürüdü 28 Kasım 2006 tarihinde Çin'de 
 		};	
 
 		// Show a random record with the fade animation on each click
-		btn2.setOnClickListener(new View.OnClickListener() {
+		btnginess.setOnClickListener(new View.OnClickListener() {
 			
 			// Each click picks a new entry, restarts the fade and replaces the text.
 			@Override

@@ -20,7 +20,7 @@ public class turkolmak extends Activity {
 		// The layout must be set before any findViewById call, or those lookups return null.
 		setContentView(R.layout.turkolmak);
 
-		Button btn2 = findViewById(R.id.btnturkum);
+		Button btnturkum = findViewById(R.id.btnturkum);
 		// Final so the click listener below can capture it. Each entry is one displayed line; an
 		// entry listed twice, as one here is, is drawn twice as often as the others.
 		final String dizi[] = {
@@ -98,7 +98,7 @@ public class turkolmak extends Activity {
 				"Ütü fişi , teyp fişi veya televiyon fişi kablosunun bakır teli dışarı çıkmış ise çocukları elektrik çarpmasın diye bakir teli selobantla yapıstırır. ",
 				"Ailece televizyon izlenen bir evde kumanda babanın elindeyse ve o ne izlerse diğerleri de onu izlemek zorunda kalır."};
 
-		btn2.setOnClickListener(new View.OnClickListener() {
+		btnturkum.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
